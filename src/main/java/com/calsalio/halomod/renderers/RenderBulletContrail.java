@@ -1,0 +1,19 @@
+package com.calsalio.halomod.renderers;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderBulletContrail
+  extends Render
+{
+  /**
+   * The empty body means nothing is drawn for entities using this renderer.
+   */
+  public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9) {}
+  
+  protected ResourceLocation func_110775_a(Entity entity)
+  {
+    return null;
+  }
+}
