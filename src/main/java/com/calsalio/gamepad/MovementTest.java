@@ -33,10 +33,11 @@ public class MovementTest {
         if (Minecraft.func_71410_x().field_71439_g != null)
         {
             pad.poll();
-            // While setup stays 0, a new Movement is built each tick from the current
-            // field_71158_b.
+            // The Movement is built once from the current field_71158_b; setup 1 installs it on
+            // the next tick.
             if (setup == 0) {
                 meh = new Movement(Minecraft.func_71410_x().field_71439_g.field_71158_b);
+                setup = 1;
             }
             // Moving to 2 makes the install happen once.
             if (setup == 1) {

@@ -36,13 +36,14 @@ public class Toggles
 		System.out.println(zoom);
 		
 		// Zoom on writes -1.0F and zoom off writes 0, so the zoom flag tracks which value was last
-		// written.
-		if(key_Zoom.func_151468_f() && zoom == false)
+		// written. Each if tests the flag before the key, so a press is used up only by the if
+		// that acts on it.
+		if(zoom == false && key_Zoom.func_151468_f())
 		{
 			zoom = true;
 			mc.field_71474_y.field_74334_X = -1.0F;
 		}
-		if(key_Zoom.func_151468_f() && zoom == true)
+		if(zoom == true && key_Zoom.func_151468_f())
 		{
 			zoom = false;
 			mc.field_71474_y.field_74334_X = 0;

@@ -13,6 +13,9 @@ public class HaloMod
 	@SidedProxy( clientSide="com.calsalio.halomod.ClientProxy", serverSide="com.calsalio.halomod.CommonProxy")
 	public static CommonProxy proxy;
 
+	@Mod.Instance
+	public static HaloMod instance;
+
 	@Mod.EventHandler
 	public void Preinit( FMLPreInitializationEvent event ) {
 		// Items are registered before renderers, both during pre-initialisation.
