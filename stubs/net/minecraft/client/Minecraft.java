@@ -15,7 +15,9 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.profiler.Profiler;
 import net.minecraft.world.World;
+import net.minecraftforge.client.GuiIngameForge;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
@@ -70,12 +72,26 @@ public class Minecraft {
         field_71441_e.updateEntities();
     }
 
-    /** One frame of the in-game HUD: forgets what the last frame drew, then posts the overlay event. */
+    /**
+     * One frame of the in-game HUD: forgets what the last frame drew, then posts the overlay events as
+     * Forge does, Pre and Post around the whole HUD and around each element drawn (a built-in bar
+     * that GuiIngameForge hides is not), and Text before the corner text's Post.
+     */
     public void renderFrame() {
         field_71466_p.drawn.clear();
         field_71446_o.bound.clear();
         Tessellator.field_78398_a.quads.clear();
         Gui.rects.clear();
-        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent());
+        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(ElementType.ALL));
+        boolean[] drawn = {true, true, true, GuiIngameForge.renderHealth, GuiIngameForge.renderArmor,
+                GuiIngameForge.renderFood, GuiIngameForge.renderAir, GuiIngameForge.renderExperiance};
+        for (int element = 0; element < drawn.length; element++) {
+            if (!drawn[element]) continue;
+            MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(ElementType.values()[element + 1]));
+            MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(ElementType.values()[element + 1]));
+        }
+        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Text());
+        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(ElementType.TEXT));
+        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(ElementType.ALL));
     }
 }

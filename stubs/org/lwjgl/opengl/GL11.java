@@ -1,5 +1,8 @@
-// Stand-in for LWJGL 2's org.lwjgl.opengl.GL11. There is no GL context here, so it keeps nothing.
+// Stand-in for LWJGL 2's org.lwjgl.opengl.GL11. There is no GL context here, so it keeps nothing but
+// the texture matrix's translation, which moves the texture coordinates of what is drawn.
 package org.lwjgl.opengl;
+
+import java.util.Arrays;
 
 public class GL11 {
     public static final int GL_BLEND = 3042;
@@ -11,7 +14,21 @@ public class GL11 {
     public static void glDepthMask(boolean flag) {}
     public static void glBlendFunc(int sfactor, int dfactor) {}
     public static void glColor4f(float red, float green, float blue, float alpha) {}
-    public static void glMatrixMode(int mode) {}
-    public static void glLoadIdentity() {}
-    public static void glTranslatef(float x, float y, float z) {}
+    public static final float[] textureTranslation = new float[3];
+    private static int matrixMode = 5888;
+
+    public static void glMatrixMode(int mode) {
+        matrixMode = mode;
+    }
+
+    public static void glLoadIdentity() {
+        if (matrixMode == 5890) Arrays.fill(textureTranslation, 0);
+    }
+
+    public static void glTranslatef(float x, float y, float z) {
+        if (matrixMode != 5890) return;
+        textureTranslation[0] += x;
+        textureTranslation[1] += y;
+        textureTranslation[2] += z;
+    }
 }

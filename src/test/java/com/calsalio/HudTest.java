@@ -148,6 +148,9 @@ public class HudTest extends LoadedMod {
         spawn(new AbstractClientPlayer(world), 6, 0, 0);
         spawn(new EntityMob(world), 0, 0, 31);
         spawn(new EntityMob(world), 0, 30, 0);
+        // After a respawn the client's own player is no longer first in the player list.
+        world.field_73010_i.remove(player);
+        world.field_73010_i.add(player);
         mc.renderFrame();
         assertEquals(new HashSet<String>(asList("64,209 uv 88,2 4x4", "59,204 uv 83,2 4x4")), new HashSet<String>(radarMarks()));
 

@@ -6,6 +6,7 @@ import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.RenderPlayer;
 import net.minecraft.util.MovementInput;
 import org.junit.Test;
+import org.lwjgl.opengl.GL11;
 
 import java.util.Collections;
 
@@ -39,11 +40,15 @@ public class PlayerTest extends LoadedMod {
         renderer.func_76986_a(other, 0, 0, 0, 0, 0);
         assertEquals(asList("0 -1", "1 -1", "2 -1", "3 -1"), renderer.passes);
 
+        // The layer scrolls with the ticks the player has lived, and the scroll ends with the player.
         other.field_70172_ad = 10;
+        other.field_70173_aa = 40;
         mc.field_71446_o.bound.clear();
-        renderer.func_76986_a(other, 0, 0, 0, 0, 0);
-        assertEquals(asList("0 1 1.5 [head, headwear]", "1 1 1.5 [body, rightArm, leftArm]",
-                "2 1 0.75 [body, rightLeg, leftLeg]", "3 1 1.5 [rightLeg, leftLeg]"), renderer.passes);
+        renderer.func_76986_a(other, 0, 0, 0, 0, 0.5F);
+        String scroll = " [40.5, 40.5, 40.5]";
+        assertEquals(asList("0 1 1.5 [head, headwear]" + scroll, "1 1 1.5 [body, rightArm, leftArm]" + scroll,
+                "2 1 0.75 [body, rightLeg, leftLeg]" + scroll, "3 1 1.5 [rightLeg, leftLeg]" + scroll), renderer.passes);
+        assertArrayEquals(new float[3], GL11.textureTranslation, 0);
         assertEquals(Collections.nCopies(4, "halomod:textures/shields_spartan.png"), mc.field_71446_o.bound);
     }
 }

@@ -9,10 +9,12 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.EnumSkyBlock;
 import net.minecraftforge.client.GuiIngameForge;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 
 import org.lwjgl.opengl.GL11;
 
@@ -49,17 +51,20 @@ public class HaloRender extends Gui{
     }
     
     @SubscribeEvent(priority=EventPriority.NORMAL)
-    public void RenderHUD(RenderGameOverlayEvent event)
+    public void RenderHUD(RenderGameOverlayEvent.Post event)
     {
-        // These are reset on every event so the built-in air, armor, food, health and experience
+        // Forge posts Pre and Post for every HUD element; drawing once, after the whole HUD, keeps
+        // the faint overlays from stacking.
+        if (event.type != ElementType.ALL) return;
+        // These are reset on every frame so the built-in air, armor, food, health and experience
         // bars stay hidden while this class draws its own.
         GuiIngameForge.renderAir=false;
         GuiIngameForge.renderArmor=false;
         GuiIngameForge.renderFood=false;
         GuiIngameForge.renderHealth=false;
         GuiIngameForge.renderExperiance=false;
-        // (int) truncates toward zero, so a coordinate of -0.5 becomes 0, not -1.
-        mc.field_71441_e.func_147463_c(EnumSkyBlock.Block, (int)mc.field_71439_g.field_70165_t, (int)mc.field_71439_g.field_70163_u, (int)mc.field_71439_g.field_70161_v);
+        // Floored, so a coordinate of -0.5 is block -1, not 0.
+        mc.field_71441_e.func_147463_c(EnumSkyBlock.Block, MathHelper.func_76128_c(mc.field_71439_g.field_70165_t), MathHelper.func_76128_c(mc.field_71439_g.field_70163_u), MathHelper.func_76128_c(mc.field_71439_g.field_70161_v));
         ScaledResolution resolution = new ScaledResolution(this.mc, this.mc.field_71443_c, this.mc.field_71440_d);
         int screenWidth = resolution.func_78326_a();
         int screenHeight = resolution.func_78328_b();
@@ -187,7 +192,7 @@ public class HaloRender extends Gui{
                 boolean flag1 = false;
                 // Four black copies offset by one pixel, then the coloured copy on top, give the
                 // level number an outline.
-                fontrenderer.func_78276_b(s, l, i, 0);
+                fontrenderer.func_78276_b(s, l + 1, i, 0);
                 fontrenderer.func_78276_b(s, l - 1, i, 0);
                 fontrenderer.func_78276_b(s, l, i + 1, 0);
                 fontrenderer.func_78276_b(s, l, i - 1, 0);

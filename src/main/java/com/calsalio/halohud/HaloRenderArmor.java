@@ -9,6 +9,7 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 
 import org.lwjgl.opengl.GL11;
 
@@ -42,9 +43,11 @@ public class HaloRenderArmor extends Gui {
     private float armor;
     
     @SubscribeEvent(priority=EventPriority.NORMAL)
-    public void RenderHUD(RenderGameOverlayEvent event )
+    public void RenderHUD(RenderGameOverlayEvent.Post event )
     {
-        // mc is static but reassigned on every event, so every this.mc below reads this latest
+        // Once a frame, after the whole HUD.
+        if (event.type != ElementType.ALL) return;
+        // mc is static but reassigned on every frame, so every this.mc below reads this latest
         // value.
         mc = Minecraft.func_71410_x();
         ScaledResolution resolution = new ScaledResolution(this.mc, this.mc.field_71443_c, this.mc.field_71440_d);

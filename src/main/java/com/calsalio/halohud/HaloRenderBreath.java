@@ -9,6 +9,7 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 
 import org.lwjgl.opengl.GL11;
 
@@ -42,9 +43,11 @@ public class HaloRenderBreath extends Gui {
     private int air;
     
     @SubscribeEvent(priority=EventPriority.NORMAL)
-    public void RenderHUD(RenderGameOverlayEvent event )
+    public void RenderHUD(RenderGameOverlayEvent.Post event )
     {
-        // mc is reassigned on each event, and every this.mc below uses this value.
+        // Once a frame, after the whole HUD.
+        if (event.type != ElementType.ALL) return;
+        // mc is reassigned on each frame, and every this.mc below uses this value.
         mc = Minecraft.func_71410_x();
         ScaledResolution resolution = new ScaledResolution(this.mc, this.mc.field_71443_c, this.mc.field_71440_d);
         int screenWidth = resolution.func_78326_a();
@@ -63,7 +66,6 @@ public class HaloRenderBreath extends Gui {
         // Unlike the float readouts, no decimal is shown.
         if (air/3 > 25 && air/3 < 75) color = 16776960; //yellow
         if (air/3 >= 75) color = 32768; //green
-        // Drawn on every overlay event delivered, with no check of event type.
         fontRender.func_78261_a(test,(int)(screenWidth * 0.90),(int)(screenHeight * 0.07),color);
     }
 }

@@ -9,6 +9,7 @@ import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 
 import org.lwjgl.opengl.GL11;
 
@@ -42,23 +43,26 @@ public class HaloRenderHealth extends Gui {
     
     private float health;
     /**
-     * Starting at 0 means the first event never counts as a drop.
+     * Starting at 0 means the first frame never counts as a drop.
      */
     private float old_health=0;
     
     @SubscribeEvent(priority=EventPriority.NORMAL)
-    public void RenderHUD(RenderGameOverlayEvent event )
+    public void RenderHUD(RenderGameOverlayEvent.Post event )
     {
+        // Once a frame, after the whole HUD, so the faint texture is not blended again for every
+        // element.
+        if (event.type != ElementType.ALL) return;
         mc = Minecraft.func_71410_x();
         ScaledResolution resolution = new ScaledResolution(this.mc, this.mc.field_71443_c, this.mc.field_71440_d);
         int screenWidth = resolution.func_78326_a();
         int screenHeight = resolution.func_78328_b();
         health = this.mc.field_71439_g.func_110143_aJ();
-        // A new Thread is built on every event but started only when a drop is seen.
+        // A new Thread is built on every frame but started only when a drop is seen.
         Thread thread = new Thread(new Wait());        
         mc.field_71460_t.func_78478_c();
         GL11.glEnable(GL11.GL_BLEND);
-        // A drop between two consecutive events switches HaloRender to its hurt overlay and starts
+        // A drop between two consecutive frames switches HaloRender to its hurt overlay and starts
         // one Wait thread per drop.
         if(health < old_health){
             HaloRender.set();

@@ -8,6 +8,7 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 
 /**
  * Writes how many of the held item the player carries, in the readouts' column under hunger, at
@@ -17,8 +18,10 @@ public class ItemCounter extends Gui {
     private static Minecraft mc;
 
     @SubscribeEvent(priority=EventPriority.NORMAL)
-    public void RenderHUD(RenderGameOverlayEvent event )
+    public void RenderHUD(RenderGameOverlayEvent.Post event )
     {
+        // Once a frame, after the whole HUD.
+        if (event.type != ElementType.ALL) return;
         mc = Minecraft.func_71410_x();
         ItemStack held = this.mc.field_71439_g.field_71071_by.func_70448_g();
         if (held == null) return;

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 
 import org.lwjgl.opengl.GL11;
 
@@ -25,8 +26,10 @@ public class Minimap extends Gui
 	public static Minecraft mc = Minecraft.func_71410_x();
 				
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
-	public void MiniMap(RenderGameOverlayEvent Event) 
+	public void MiniMap(RenderGameOverlayEvent.Post Event) 
 	{
+		// Once a frame, after the whole HUD, so the marks are not drawn over again for every element.
+		if (Event.type != ElementType.ALL) return;
 		// Nothing is drawn unless this setting is exactly 0.
 		if(mc.field_71474_y.field_74320_O == 0){
 		  for (int x=0; x < 36; x++)
@@ -103,10 +106,11 @@ public class Minimap extends Gui
 			
 			if(mc.field_71441_e.field_73010_i.size() > 1)
 			{	
-				// Starts at index 1, so the first entry of the player list is never drawn.
-				for (int m=1; m < mc.field_71441_e.field_73010_i.size(); m++)
+				// The client's own player is skipped, wherever it stands in the player list.
+				for (int m=0; m < mc.field_71441_e.field_73010_i.size(); m++)
 				{
 					Object Player = mc.field_71441_e.field_73010_i.get(m);
+					if (Player == mc.field_71439_g) continue;
 					final EntityPlayer Ptango = (EntityPlayer) Player;
 					
 					    int PPosX = (int) Math.round(mc.field_71439_g.field_70165_t - Ptango.field_70165_t);

@@ -7,11 +7,12 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 
 import org.lwjgl.input.Keyboard;
 
 /**
- * Registers three HaloHUD key bindings and checks the zoom key on every overlay render.
+ * Registers three HaloHUD key bindings and checks the zoom key on every frame's overlay render.
  */
 public class Toggles 
 {
@@ -31,8 +32,10 @@ public class Toggles
     private static Minecraft mc = Minecraft.func_71410_x();
 
 	@SubscribeEvent(priority = EventPriority.NORMAL)
-	public void onKeyInput(RenderGameOverlayEvent keyevent) 
+	public void onKeyInput(RenderGameOverlayEvent.Post keyevent) 
 	{
+		// Once a frame, after the whole HUD.
+		if (keyevent.type != ElementType.ALL) return;
 		System.out.println(zoom);
 		
 		// Zoom on writes -1.0F and zoom off writes 0, so the zoom flag tracks which value was last

@@ -57,11 +57,6 @@ public class RenderPlayers
       GL11.glTranslatef(f1, f1, f1);
       GL11.glMatrixMode(5888);
       func_77042_a(model1);
-      // 5890 is GL_TEXTURE and 5888 GL_MODELVIEW; the texture matrix goes back to identity so
-      // later draws are not offset.
-      GL11.glMatrixMode(5890);
-      GL11.glLoadIdentity();
-      GL11.glMatrixMode(5888);
       GL11.glEnable(3042);
       float f2 = 0.5F;
       GL11.glColor4f(f2, f2, f2, 1.0F);
@@ -75,5 +70,15 @@ public class RenderPlayers
       return 1;
     }
     return super.func_77032_a(client, i, f);
+  }
+  
+  protected void func_77029_c(AbstractClientPlayer client, float f)
+  {
+    // 5890 is GL_TEXTURE and 5888 GL_MODELVIEW; once every pass is drawn, the texture matrix goes
+    // back to identity so later draws are not offset.
+    GL11.glMatrixMode(5890);
+    GL11.glLoadIdentity();
+    GL11.glMatrixMode(5888);
+    super.func_77029_c(client, f);
   }
 }
