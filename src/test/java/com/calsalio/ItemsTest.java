@@ -4,8 +4,10 @@ import com.calsalio.halomod.entity.EntityBulletContrail;
 import com.calsalio.halomod.entity.EntityHologram;
 import com.calsalio.halomod.entity.EntityShield;
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import org.junit.After;
 import org.junit.Test;
@@ -103,9 +105,15 @@ public class ItemsTest extends LoadedMod {
     }
 
     @Test
-    public void hologramWalksTheWayThePlayerFaces() {
+    public void hologramWalksTheWayThePlayerFacesAndOnlyTheServerSpawnsIt() {
         hold("hologram");
         player.field_70177_z = 90;
+        // The use runs on the client's world too, which spawns nothing; the server's world does.
+        world.field_72995_K = true;
+        click();
+        world.field_72995_K = false;
+        assertTrue(inWorld(EntityHologram.class).isEmpty());
+        ticks(1);
         click();
         ticks(9);
         List<EntityHologram> holograms = inWorld(EntityHologram.class);
@@ -122,5 +130,32 @@ public class ItemsTest extends LoadedMod {
         assertEquals(200, shield.func_77960_j());
         ticks(10);
         assertEquals(190, shield.func_77960_j());
+    }
+
+    @Test
+    public void playersHoldingTheSameItemsEachKeepTheirOwnFiringAndShieldState() {
+        EntityPlayer other = spawn(new AbstractClientPlayer(world), 10, 0, 0);
+        ItemStack rifle = hold("assaultRifle");
+        ItemStack othersRifle = other.field_71071_by.field_70462_a[0] = new ItemStack(rifle.func_77973_b(), 1);
+        mc.rightButton = true;
+        ticks(4);
+        mc.rightButton = false;
+        ticks(10);
+        assertEquals(2, rifle.func_77960_j());
+        assertEquals(0, othersRifle.func_77960_j());
+
+        ItemStack burst = hold("burstRifle");
+        other.field_71071_by.field_70462_a[0] = new ItemStack(burst.func_77973_b(), 1);
+        mc.rightButton = true;
+        ticks(30);
+        assertEquals(3, inWorld(EntityBulletContrail.class).size());
+        for (EntityBulletContrail bullet : inWorld(EntityBulletContrail.class)) assertEquals(0, bullet.field_70165_t, 0);
+        releaseTheButton();
+
+        EntityPlayer third = spawn(new AbstractClientPlayer(world), -10, 0, 0);
+        other.field_71071_by.field_70462_a[0] = new ItemStack(GameRegistry.items.get("shield"), 1);
+        third.field_71071_by.field_70462_a[0] = new ItemStack(GameRegistry.items.get("shield"), 1);
+        ticks(1);
+        assertEquals(2, inWorld(EntityShield.class).size());
     }
 }

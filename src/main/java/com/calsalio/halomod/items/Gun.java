@@ -11,10 +11,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Firing state (cooldown, mouse latch, tick counters) lives in the item's own fields, not in the
- * ItemStack.
+ * Firing state (cooldown, mouse latch, tick counters) lives in the fields of each player's own copy
+ * of the item, not in the ItemStack.
  */
-public class Gun extends Item
+public class Gun extends Item implements Cloneable
 {
 	private Minecraft mc = Minecraft.func_71410_x();
 	public GameSettings gamesettings;
@@ -40,6 +40,8 @@ public class Gun extends Item
 	 
 	private boolean singleFire = true;
 	private int singleFireTicks = 0;
+
+	private PlayerCopies<Gun> players = new PlayerCopies<Gun>(() -> (Gun) clone());
 
 	public Gun(float damage, int rof, float recoil, String fireType, int clipSize, int burstSize, Item ammo, String contrail, String soundName)
 	{
@@ -142,13 +144,13 @@ public class Gun extends Item
 			// one's, ignoring case. An empty slot skips it.
 			if (p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] != null && p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c].func_77977_a().equalsIgnoreCase(tehgun.func_77977_a())){ //If it IS, run the fire logic for this fire type
 				if (fireType.equalsIgnoreCase("single") && !tehWorld.field_72995_K){
-					singleFire(tehgun, tehWorld, tehPlayer);	
+					players.of(tehWorld, tehPlayer).singleFire(tehgun, tehWorld, tehPlayer);	
 				}
 				if (fireType.equalsIgnoreCase("auto") && !tehWorld.field_72995_K){
-					autoFire(tehgun, tehWorld, tehPlayer);
+					players.of(tehWorld, tehPlayer).autoFire(tehgun, tehWorld, tehPlayer);
 				}
 				if (fireType.equalsIgnoreCase("burst") && !tehWorld.field_72995_K){
-					burstFire(tehgun, tehWorld, tehPlayer);
+					players.of(tehWorld, tehPlayer).burstFire(tehgun, tehWorld, tehPlayer);
 				}
 			} 
 		}
@@ -161,12 +163,12 @@ public class Gun extends Item
 		// Only Auto and Single set mouseDown, case-insensitively. Other fire types do nothing
 		// here.
 		if (fireType.equalsIgnoreCase("Auto")){
-			mouseDown = true;
-			mouseDownTicks = 0;
+			players.of(tehWorld, tehPlayer).mouseDown = true;
+			players.of(tehWorld, tehPlayer).mouseDownTicks = 0;
 		}
 		if (fireType.equalsIgnoreCase("Single")){
-			mouseDown = true;
-			mouseDownTicks = 0;
+			players.of(tehWorld, tehPlayer).mouseDown = true;
+			players.of(tehWorld, tehPlayer).mouseDownTicks = 0;
 		}
 		return tehItem;
 	}

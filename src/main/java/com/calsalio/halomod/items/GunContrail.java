@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class GunContrail extends Item
+public class GunContrail extends Item implements Cloneable
 {
 	private int clipSize;
 	private int burstSize;
@@ -24,6 +24,7 @@ public class GunContrail extends Item
 	private int mouseDown = 0;
 	private int canFire = 0;
 	private int nonAuto = 0; //Blocks firing again until the mouse is released.
+	private PlayerCopies<GunContrail> players = new PlayerCopies<GunContrail>(() -> (GunContrail) clone());
 	
 	public GunContrail(int clipSize, int burstSize, Item AmmoType, int rof, String fireType, int Damage, int recoil)
 	{
@@ -47,6 +48,11 @@ public class GunContrail extends Item
 	@Override
 	public void func_77663_a(ItemStack tehgun, World tehWorld, Entity tehPlayer, int par4, boolean par5)
 	{
+		// The gun as registered hands each player's update to that player's copy.
+		if (players.of(tehWorld, tehPlayer) != this) {
+			players.of(tehWorld, tehPlayer).func_77663_a(tehgun, tehWorld, tehPlayer, par4, par5);
+			return;
+		}
 		if(!tehWorld.field_72995_K){
 		
 			// Ticks between shots: rof 600 gives 40 / 10 = 4. rof is a double, so the division is
@@ -200,7 +206,7 @@ public class GunContrail extends Item
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
 		// Only func_77615_a clears this.
-		mouseDown = 1;
+		players.of(par2World, par3EntityPlayer).mouseDown = 1;
 		par3EntityPlayer.func_71008_a(par1ItemStack, 100000);
         par3EntityPlayer.func_70019_c(false);
         return par1ItemStack;
@@ -208,7 +214,7 @@ public class GunContrail extends Item
 	
 	 public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4)
 	    {
-		 mouseDown = 0;
+		 players.of(par2World, par3EntityPlayer).mouseDown = 0;
 		 for(int x = 0; x<100; x++)
 		 {
 			 System.out.println("ITSSTOPPED");

@@ -19,7 +19,7 @@ public class ItemHologram extends Item{
 		// lastPosition is only printed, and only when non-null. Placement uses the player's
 		// position set above.
 		MovingObjectPosition lastPosition = tehPlayer.func_70614_a(100, 1);
-		tehWorld.func_72838_d(tehHolo);
+		if (!tehWorld.field_72995_K) tehWorld.func_72838_d(tehHolo);
 		tehHolo.doNavigation();
 		if (lastPosition != null){
 			System.out.println(lastPosition.field_72311_b + " " + lastPosition.field_72312_c + " " + lastPosition.field_72309_d);

@@ -9,13 +9,19 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class ItemShield extends Item{
+public class ItemShield extends Item implements Cloneable{
 	private Minecraft mc = Minecraft.func_71410_x();
 	private int isSpawned = 0;
 	private int shouldHeal = 1;
+	private PlayerCopies<ItemShield> players = new PlayerCopies<ItemShield>(() -> (ItemShield) clone());
 	
 	@Override
 	public void func_77663_a(ItemStack tehshield, World tehWorld, Entity tehPlayer, int par4, boolean par5){
+		// The shield as registered hands each player's update to that player's copy.
+		if (players.of(tehWorld, tehPlayer) != this) {
+			players.of(tehWorld, tehPlayer).func_77663_a(tehshield, tehWorld, tehPlayer, par4, par5);
+			return;
+		}
 		// The cast is unconditional, so tehPlayer must be an EntityPlayer.
 		EntityPlayer p = (EntityPlayer) tehPlayer;
 		if (p.field_71071_by.func_70448_g() != null){
@@ -25,7 +31,7 @@ public class ItemShield extends Item{
 					if (isSpawned == 0 && tehshield.func_77960_j() < 160 ){
 						EntityShield tehShield = new EntityShield(tehWorld);
 						tehShield.func_70107_b(tehPlayer.field_70165_t, tehPlayer.field_70163_u, tehPlayer.field_70161_v); 
-						tehWorld.func_72838_d(tehShield);
+						if (!tehWorld.field_72995_K) tehWorld.func_72838_d(tehShield);
 						isSpawned = 1;
 						shouldHeal = 0;
 					}
@@ -49,7 +55,7 @@ public class ItemShield extends Item{
 		if(shouldHeal == 1){
 			tehshield.func_77972_a(-1, p);
 			isSpawned = 0;
-			if(tehshield.func_77960_j() >= 200 ){
+			if(tehshield.func_77960_j() <= 0 ){
 				shouldHeal = 0;
 				tehshield.func_77964_b(0);
 			}
