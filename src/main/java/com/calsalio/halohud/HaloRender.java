@@ -107,8 +107,7 @@ public class HaloRender extends Gui{
         {
           GL11.glDisable(GL11.GL_DEPTH_TEST);
           GL11.glDepthMask(false);
-          // These are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, standard alpha blending.
-          GL11.glBlendFunc(770, 771);
+          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
           // Full alpha, so the edges texture keeps its own transparency. RenderHaloBlur uses 0.1.
           GL11.glColor4f(1.0F,1.0F,1.0F, 1.0F);
           // With alpha test off, faint texels are not discarded.
@@ -137,7 +136,7 @@ public class HaloRender extends Gui{
         {
           GL11.glDisable(GL11.GL_DEPTH_TEST);
           GL11.glDepthMask(false);
-          GL11.glBlendFunc(770, 771);
+          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
           // Alpha 0.1 scales the texture to about 10% opacity.
           GL11.glColor4f(1.0F,1.0F,1.0F,0.1F);
           GL11.glDisable(GL11.GL_ALPHA_TEST);

@@ -100,7 +100,7 @@ public class HaloRenderHealth extends Gui {
     {
           GL11.glDisable(GL11.GL_DEPTH_TEST);
           GL11.glDepthMask(false);
-          GL11.glBlendFunc(770,  771);
+          GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
           GL11.glColor4f(1.0f,1.0f,1.0f,0.05f);
           // With alpha test off, texels this faint are not discarded.
           GL11.glDisable(GL11.GL_ALPHA_TEST);

@@ -52,18 +52,17 @@ public class RenderPlayers
       model1.field_78113_g.field_78806_j = (i == 1);
       model1.field_78123_h.field_78806_j = ((i == 2) || (i == 3));
       model1.field_78124_i.field_78806_j = ((i == 2) || (i == 3));
-      GL11.glMatrixMode(5890);
+      GL11.glMatrixMode(GL11.GL_TEXTURE);
       GL11.glLoadIdentity();
       GL11.glTranslatef(f1, f1, f1);
-      GL11.glMatrixMode(5888);
+      GL11.glMatrixMode(GL11.GL_MODELVIEW);
       func_77042_a(model1);
-      GL11.glEnable(3042);
+      GL11.glEnable(GL11.GL_BLEND);
       float f2 = 0.5F;
       GL11.glColor4f(f2, f2, f2, 1.0F);
-      GL11.glDisable(2896);
-      // GL_ONE, GL_ONE blending adds the half-bright colour onto what is already drawn, with
-      // lighting off.
-      GL11.glBlendFunc(1, 1);
+      GL11.glDisable(GL11.GL_LIGHTING);
+      // Additive blending puts the half-bright colour onto what is already drawn, with lighting off.
+      GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
       model1.field_78095_p = this.field_77045_g.field_78095_p;
       model1.field_78093_q = this.field_77045_g.field_78093_q;
       model1.field_78091_s = this.field_77045_g.field_78091_s;
@@ -74,11 +73,11 @@ public class RenderPlayers
   
   protected void func_77029_c(AbstractClientPlayer client, float f)
   {
-    // 5890 is GL_TEXTURE and 5888 GL_MODELVIEW; once every pass is drawn, the texture matrix goes
-    // back to identity so later draws are not offset.
-    GL11.glMatrixMode(5890);
+    // Once every pass is drawn, the texture matrix goes back to identity so later draws are not
+    // offset.
+    GL11.glMatrixMode(GL11.GL_TEXTURE);
     GL11.glLoadIdentity();
-    GL11.glMatrixMode(5888);
+    GL11.glMatrixMode(GL11.GL_MODELVIEW);
     super.func_77029_c(client, f);
   }
 }
