@@ -162,20 +162,20 @@ public class HaloRender extends Gui{
     {
         mc.field_71424_I.func_76320_a("expBar");
         this.mc.func_110434_K().func_110577_a(Gui.field_110324_m);
-        // Nothing is drawn unless i1 > 0.
-        int i1 = this.mc.field_71439_g.func_71050_bK();
+        // Nothing is drawn unless xpBarCap > 0.
+        int xpBarCap = this.mc.field_71439_g.func_71050_bK();
 
-        if (i1 > 0)
+        if (xpBarCap > 0)
         {
-            int j1 = 182;
-            int k1 = (int)(this.mc.field_71439_g.field_71106_cc * (float)(j1 + 1));
-            int l1 = y - 32 + 3;
+            int barWidth = 182;
+            int filledWidth = (int)(this.mc.field_71439_g.field_71106_cc * (barWidth + 1));
+            int barTop = y - 32 + 3;
 
             // Texture row 64 is the empty bar and row 69 the fill. Each is 5 pixels high.
-            func_73729_b(x / 2 - 91, l1, 0, 64, j1, 5);
-            if (k1 > 0)
+            func_73729_b(x / 2 - 91, barTop, 0, 64, barWidth, 5);
+            if (filledWidth > 0)
             {
-                func_73729_b(x / 2 - 91, l1, 0, 69, k1, 5);
+                func_73729_b(x / 2 - 91, barTop, 0, 69, filledWidth, 5);
             }
 
             mc.field_71424_I.func_76319_b();
@@ -183,19 +183,17 @@ public class HaloRender extends Gui{
             if (this.mc.field_71439_g.field_71068_ca > 0)
             {
                 mc.field_71424_I.func_76320_a("expLevel");
-                boolean flag = false;
-                int k = flag ? 16777215 : 8453920;
-                String s = "" + this.mc.field_71439_g.field_71068_ca;
-                int l = (x - fontrenderer.func_78256_a(s)) / 2;
-                int i = y - 31 - 4;
-                boolean flag1 = false;
+                int color = 8453920;
+                String level = "" + this.mc.field_71439_g.field_71068_ca;
+                int levelX = (x - fontrenderer.func_78256_a(level)) / 2;
+                int levelY = y - 31 - 4;
                 // Four black copies offset by one pixel, then the coloured copy on top, give the
                 // level number an outline.
-                fontrenderer.func_78276_b(s, l + 1, i, 0);
-                fontrenderer.func_78276_b(s, l - 1, i, 0);
-                fontrenderer.func_78276_b(s, l, i + 1, 0);
-                fontrenderer.func_78276_b(s, l, i - 1, 0);
-                fontrenderer.func_78276_b(s, l, i, k);
+                fontrenderer.func_78276_b(level, levelX + 1, levelY, 0);
+                fontrenderer.func_78276_b(level, levelX - 1, levelY, 0);
+                fontrenderer.func_78276_b(level, levelX, levelY + 1, 0);
+                fontrenderer.func_78276_b(level, levelX, levelY - 1, 0);
+                fontrenderer.func_78276_b(level, levelX, levelY, color);
                 mc.field_71424_I.func_76319_b();
             }
         }

@@ -35,49 +35,48 @@ public class RenderPlayers
     this.modelArmorShields = new ModelBiped(0.75F);
   }
   
-  protected int func_77032_a(AbstractClientPlayer client, int i, float f)
+  protected int func_77032_a(AbstractClientPlayer player, int pass, float partialTicks)
   {
-    if (client.field_70172_ad > 0)
+    if (player.field_70172_ad > 0)
     {
-      // f1 rises every frame, so translating the texture matrix by it shifts texture coordinates
-      // continuously.
-      float f1 = client.field_70173_aa + f;
+      // scroll rises every frame, so translating the texture matrix by it shifts texture
+      // coordinates continuously.
+      float scroll = player.field_70173_aa + partialTicks;
       this.mc.func_110434_K().func_110577_a(SpartanShields);
       // Slot 2 uses the thinner model; every other slot uses the thicker one.
-      ModelBiped model1 = i == 2 ? this.modelArmorShields : this.modelArmorChestplateShields;
-      model1.field_78116_c.field_78806_j = (i == 0);
-      model1.field_78114_d.field_78806_j = (i == 0);
-      model1.field_78115_e.field_78806_j = ((i == 1) || (i == 2));
-      model1.field_78112_f.field_78806_j = (i == 1);
-      model1.field_78113_g.field_78806_j = (i == 1);
-      model1.field_78123_h.field_78806_j = ((i == 2) || (i == 3));
-      model1.field_78124_i.field_78806_j = ((i == 2) || (i == 3));
+      ModelBiped model = pass == 2 ? this.modelArmorShields : this.modelArmorChestplateShields;
+      model.field_78116_c.field_78806_j = (pass == 0);
+      model.field_78114_d.field_78806_j = (pass == 0);
+      model.field_78115_e.field_78806_j = ((pass == 1) || (pass == 2));
+      model.field_78112_f.field_78806_j = (pass == 1);
+      model.field_78113_g.field_78806_j = (pass == 1);
+      model.field_78123_h.field_78806_j = ((pass == 2) || (pass == 3));
+      model.field_78124_i.field_78806_j = ((pass == 2) || (pass == 3));
       GL11.glMatrixMode(GL11.GL_TEXTURE);
       GL11.glLoadIdentity();
-      GL11.glTranslatef(f1, f1, f1);
+      GL11.glTranslatef(scroll, scroll, scroll);
       GL11.glMatrixMode(GL11.GL_MODELVIEW);
-      func_77042_a(model1);
+      func_77042_a(model);
       GL11.glEnable(GL11.GL_BLEND);
-      float f2 = 0.5F;
-      GL11.glColor4f(f2, f2, f2, 1.0F);
+      GL11.glColor4f(0.5F, 0.5F, 0.5F, 1.0F);
       GL11.glDisable(GL11.GL_LIGHTING);
       // Additive blending puts the half-bright colour onto what is already drawn, with lighting off.
       GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
-      model1.field_78095_p = this.field_77045_g.field_78095_p;
-      model1.field_78093_q = this.field_77045_g.field_78093_q;
-      model1.field_78091_s = this.field_77045_g.field_78091_s;
+      model.field_78095_p = this.field_77045_g.field_78095_p;
+      model.field_78093_q = this.field_77045_g.field_78093_q;
+      model.field_78091_s = this.field_77045_g.field_78091_s;
       return 1;
     }
-    return super.func_77032_a(client, i, f);
+    return super.func_77032_a(player, pass, partialTicks);
   }
   
-  protected void func_77029_c(AbstractClientPlayer client, float f)
+  protected void func_77029_c(AbstractClientPlayer player, float partialTicks)
   {
     // Once every pass is drawn, the texture matrix goes back to identity so later draws are not
     // offset.
     GL11.glMatrixMode(GL11.GL_TEXTURE);
     GL11.glLoadIdentity();
     GL11.glMatrixMode(GL11.GL_MODELVIEW);
-    super.func_77029_c(client, f);
+    super.func_77029_c(player, partialTicks);
   }
 }
