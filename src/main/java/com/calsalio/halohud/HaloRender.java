@@ -20,7 +20,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * HUD overlay that hides the built-in bars and draws textured quads over the whole screen, plus a
- * percentage readout. x picks the normal (0) or hurt (1) overlay.
+ * percentage readout. overlay picks the normal (0) or hurt (1) overlay.
  */
 public class HaloRender extends Gui{
     private static final ResourceLocation statuses = new ResourceLocation("halomod","textures/statuses.png");
@@ -36,18 +36,18 @@ public class HaloRender extends Gui{
     private static Minecraft mc = Minecraft.func_71410_x();
     private float old_health =0;
     /**
-     * HaloRenderHealth sets this to 1 through set() when health drops. Any value other than 0 or 1
-     * hides both overlays and the XP bar.
+     * HaloRenderHealth sets this to 1 through setHurt() when health drops. Any value other than 0 or
+     * 1 hides both overlays and the XP bar.
      */
-    public static int x = 0;
+    public static int overlay = 0;
     private float hunger;
     
-    public static void fix() {
-        x = 0;
+    public static void clearHurt() {
+        overlay = 0;
     }
     
-    public static void set() {
-        x = 1;
+    public static void setHurt() {
+        overlay = 1;
     }
     
     @SubscribeEvent(priority=EventPriority.NORMAL)
@@ -88,19 +88,19 @@ public class HaloRender extends Gui{
         // edges are drawn. The normal and hurt overlays below require func_78763_f to be true.
         if (!mc.field_71442_b.func_78763_f() && mc.field_71474_y.field_74320_O == 0) RenderHaloBlur(screenWidth,screenHeight,halocreative);
         if (!mc.field_71442_b.func_78763_f() && mc.field_71474_y.field_74320_O == 0) RenderHaloBlurEdges(screenWidth,screenHeight);
-        if (this.mc.field_71474_y.field_74320_O == 0 && x == 0 && this.mc.field_71442_b.func_78763_f()) RenderHaloBlur(screenWidth,screenHeight,hud);
-        if (this.mc.field_71474_y.field_74320_O == 0 && x == 0 && this.mc.field_71442_b.func_78763_f()) RenderHaloBlurEdges(screenWidth,screenHeight);
-        if (this.mc.field_71474_y.field_74320_O == 0 && x == 0 && this.mc.field_71442_b.func_78763_f()) RenderXPBar(screenWidth,screenHeight);
-        if (this.mc.field_71474_y.field_74320_O == 0 && x == 1 && this.mc.field_71442_b.func_78763_f()) RenderHaloBlur(screenWidth,screenHeight,hudhurt);
-        if (this.mc.field_71474_y.field_74320_O == 0 && x == 1 && this.mc.field_71442_b.func_78763_f()) RenderHaloBlurEdges(screenWidth,screenHeight);
-        if (this.mc.field_71474_y.field_74320_O == 0 && x == 1 && this.mc.field_71442_b.func_78763_f()) RenderXPBar(screenWidth,screenHeight);
+        if (this.mc.field_71474_y.field_74320_O == 0 && overlay == 0 && this.mc.field_71442_b.func_78763_f()) RenderHaloBlur(screenWidth,screenHeight,hud);
+        if (this.mc.field_71474_y.field_74320_O == 0 && overlay == 0 && this.mc.field_71442_b.func_78763_f()) RenderHaloBlurEdges(screenWidth,screenHeight);
+        if (this.mc.field_71474_y.field_74320_O == 0 && overlay == 0 && this.mc.field_71442_b.func_78763_f()) RenderXPBar(screenWidth,screenHeight);
+        if (this.mc.field_71474_y.field_74320_O == 0 && overlay == 1 && this.mc.field_71442_b.func_78763_f()) RenderHaloBlur(screenWidth,screenHeight,hudhurt);
+        if (this.mc.field_71474_y.field_74320_O == 0 && overlay == 1 && this.mc.field_71442_b.func_78763_f()) RenderHaloBlurEdges(screenWidth,screenHeight);
+        if (this.mc.field_71474_y.field_74320_O == 0 && overlay == 1 && this.mc.field_71442_b.func_78763_f()) RenderXPBar(screenWidth,screenHeight);
         // Wither and poison come last so they layer over every other overlay.
         if(this.mc.field_71439_g.func_70644_a(Potion.field_82731_v)) RenderHaloBlur(screenWidth,screenHeight,wither);
         if(this.mc.field_71439_g.func_70644_a(Potion.field_76436_u)) RenderHaloBlur(screenWidth,screenHeight,poison);
     }
 
     /**
-     * The parameters x and y are screen width and height. They shadow the static x.
+     * The parameters x and y are screen width and height.
      */
     public void RenderHaloBlurEdges(int x, int y)
     {

@@ -65,7 +65,7 @@ public class HaloRenderHealth extends Gui {
         // A drop between two consecutive frames switches HaloRender to its hurt overlay and starts
         // one Wait thread per drop.
         if(health < old_health){
-            HaloRender.set();
+            HaloRender.setHurt();
             thread.start();
         }
         // Updated after the comparison, so each drop is counted once.

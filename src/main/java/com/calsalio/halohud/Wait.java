@@ -3,7 +3,7 @@ package com.calsalio.halohud;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Waits 500 ms on its own thread, then calls HaloRender.fix(). An interrupt skips the call.
+ * Waits 500 ms on its own thread, then calls HaloRender.clearHurt(). An interrupt skips the call.
  */
 public class Wait extends Thread 
 {
@@ -13,7 +13,7 @@ public class Wait extends Thread
         try
         {
            TimeUnit.MILLISECONDS.sleep(500);
-           HaloRender.fix();
+           HaloRender.clearHurt();
         }
         catch (InterruptedException e)
         {
