@@ -16,7 +16,7 @@ import org.lwjgl.input.Controllers;
  */
 public class MovementTest {
     public int setup = 0;
-    public Movement meh;
+    public Movement movement;
     public Controller pad;
     public MovementTest() {
         try {
@@ -36,12 +36,12 @@ public class MovementTest {
             // The Movement is built once from the current field_71158_b; setup 1 installs it on
             // the next tick.
             if (setup == 0) {
-                meh = new Movement(Minecraft.func_71410_x().field_71439_g.field_71158_b);
+                movement = new Movement(Minecraft.func_71410_x().field_71439_g.field_71158_b);
                 setup = 1;
             }
             // Moving to 2 makes the install happen once.
             if (setup == 1) {
-                 Minecraft.func_71410_x().field_71439_g.field_71158_b = meh;
+                 Minecraft.func_71410_x().field_71439_g.field_71158_b = movement;
                  setup = 2;
             }
         }

@@ -73,7 +73,7 @@ public class HaloRender extends Gui{
         GL11.glEnable(GL11.GL_BLEND);
         // A value of 20 shows "100.0%" and 6 shows "30.0%". Float concatenation always keeps the
         // decimal.
-        String test = hunger*5f + "%";
+        String readout = hunger*5f + "%";
         FontRenderer fontRender = this.mc.field_71466_p;
         int color = 16777215; //white
         // The bands are ≤30 red, 30 to 80 yellow, ≥80 green. Only NaN fails all three and stays
@@ -82,7 +82,7 @@ public class HaloRender extends Gui{
         if (hunger*5f > 30 && hunger*5f < 80) color = 16776960; //yellow
         if (hunger*5f >= 80) color = 32768; //green
         // The text is drawn before the overlays, so they are blended on top of it.
-        fontRender.func_78261_a(test,(int)(screenWidth * 0.9),(int)(screenHeight * 0.11),color);
+        fontRender.func_78261_a(readout,(int)(screenWidth * 0.9),(int)(screenHeight * 0.11),color);
         RenderHaloBlur(screenWidth,screenHeight,statuses);
         // When func_78763_f is false and field_74320_O is 0, the creative overlay and full-opacity
         // edges are drawn. The normal and hurt overlays below require func_78763_f to be true.

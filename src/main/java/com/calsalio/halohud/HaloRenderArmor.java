@@ -59,7 +59,7 @@ public class HaloRenderArmor extends Gui {
         GL11.glEnable(GL11.GL_BLEND);
         // The value is multiplied by 5, so 20 shows "100.0%", 5 shows "25.0%" and 15 shows
         // "75.0%".
-        String test = armor*5f + "%";
+        String readout = armor*5f + "%";
         FontRenderer fontRender = this.mc.field_71466_p;
         int color = 16777215; //white
         // 25 or less is red, 75 or more is green, and anything between is yellow. The bounds here
@@ -69,5 +69,5 @@ public class HaloRenderArmor extends Gui {
         if (armor*5f >= 75) color = 32768; //green
         // This line sits in the same column as breath (7%) and hunger (11%). Change all three
         // together to keep them stacked.
-        fontRender.func_78261_a(test,(int)(screenWidth * 0.90),(int)(screenHeight * 0.025),color);    }
+        fontRender.func_78261_a(readout,(int)(screenWidth * 0.90),(int)(screenHeight * 0.025),color);    }
 }

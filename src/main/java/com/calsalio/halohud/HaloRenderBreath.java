@@ -57,7 +57,7 @@ public class HaloRenderBreath extends Gui {
         mc.field_71460_t.func_78478_c();
 		GL11.glEnable(GL11.GL_BLEND);
         // 300 / 3 gives "100%". 76 / 3 = 25 counts as red, and 77 / 3 = 25 is also red.
-        String test = air/3 + "%";
+        String readout = air/3 + "%";
         FontRenderer fontRender = this.mc.field_71466_p;
         int color = 16777215; //white
         // The band is computed from the truncated quotient, so the red/yellow edge falls at 78,
@@ -66,6 +66,6 @@ public class HaloRenderBreath extends Gui {
         // Unlike the float readouts, no decimal is shown.
         if (air/3 > 25 && air/3 < 75) color = 16776960; //yellow
         if (air/3 >= 75) color = 32768; //green
-        fontRender.func_78261_a(test,(int)(screenWidth * 0.90),(int)(screenHeight * 0.07),color);
+        fontRender.func_78261_a(readout,(int)(screenWidth * 0.90),(int)(screenHeight * 0.07),color);
     }
 }

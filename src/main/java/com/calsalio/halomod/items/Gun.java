@@ -61,14 +61,14 @@ public class Gun extends Item implements Cloneable
 
 	public void shoot(ItemStack tehgun, World tehWorld, Entity tehPlayer)
 	{
-		EntityBullet dams;
+		EntityBullet bullet;
 		if (tehPlayer instanceof EntityPlayer){
-			dams = new EntityBullet(tehWorld, (EntityPlayer)tehPlayer, 1.0F);
+			bullet = new EntityBullet(tehWorld, (EntityPlayer)tehPlayer, 1.0F);
 		} else { 
-			dams = new EntityBullet(tehWorld, tehPlayer, 1.0F); 
+			bullet = new EntityBullet(tehWorld, tehPlayer, 1.0F); 
 		}
-		dams.setDamage(damage);
-		tehWorld.func_72838_d(dams);
+		bullet.setDamage(damage);
+		tehWorld.func_72838_d(bullet);
 	}
 	public void singleFire(ItemStack tehgun, World tehWorld, Entity tehPlayer){
 		if (canFire){

@@ -40,9 +40,9 @@ public class GunContrail extends Item implements Cloneable
 
 	public void shoot(ItemStack tehgun, World tehWorld, Entity tehPlayer)
 	{
-		EntityBulletContrail dam = new EntityBulletContrail(tehWorld, (EntityPlayer)tehPlayer);
-		dam.damage = Damage;
-		tehWorld.func_72838_d(dam);
+		EntityBulletContrail bullet = new EntityBulletContrail(tehWorld, (EntityPlayer)tehPlayer);
+		bullet.damage = Damage;
+		tehWorld.func_72838_d(bullet);
 	}
 	
 	@Override
@@ -57,7 +57,7 @@ public class GunContrail extends Item implements Cloneable
 		
 			// Ticks between shots: rof 600 gives 40 / 10 = 4. rof is a double, so the division is
 			// floating and the cast truncates: 900 gives 2.
-			int num = (int)(40/(rof/60));
+			int ticksPerShot = (int)(40/(rof/60));
 			// The cast is unconditional, so tehPlayer must be an EntityPlayer.
 			EntityPlayer p = (EntityPlayer) tehPlayer;
 			// Compares the held item's func_77658_a with this stack's func_77977_a, ignoring case.
@@ -87,12 +87,12 @@ public class GunContrail extends Item implements Cloneable
 						}
 					}
 					// These are two separate ifs, so canFire clears in the same call that ticks
-					// reaches num. Shots land num ticks apart.
-					if (ticks < num)
+					// reaches ticksPerShot. Shots land ticksPerShot ticks apart.
+					if (ticks < ticksPerShot)
 					{
 						ticks += 1;
 					}
-					if (ticks >= num)
+					if (ticks >= ticksPerShot)
 					{
 						canFire = 0;
 					}
@@ -122,11 +122,11 @@ public class GunContrail extends Item implements Cloneable
 					if (mouseDown == 0){
 						nonAuto = 0;
 					}
-					if (ticks < num)
+					if (ticks < ticksPerShot)
 					{
 						ticks += 1;
 					}
-					if (ticks >= num)
+					if (ticks >= ticksPerShot)
 					{
 						canFire = 0;
 					}
@@ -156,11 +156,11 @@ public class GunContrail extends Item implements Cloneable
 					{
 						nonAuto = 0;
 					}
-					if (ticks < num)
+					if (ticks < ticksPerShot)
 					{
 						ticks += 1;
 					}
-					if (ticks >= num)
+					if (ticks >= ticksPerShot)
 					{
 						canFire = 0;
 					}
