@@ -58,15 +58,13 @@ public class HaloRenderHealth extends Gui {
         int screenWidth = resolution.func_78326_a();
         int screenHeight = resolution.func_78328_b();
         health = this.mc.field_71439_g.func_110143_aJ();
-        // A new Thread is built on every frame but started only when a drop is seen.
-        Thread thread = new Thread(new Wait());        
         mc.field_71460_t.func_78478_c();
         GL11.glEnable(GL11.GL_BLEND);
         // A drop between two consecutive frames switches HaloRender to its hurt overlay and starts
         // one Wait thread per drop.
         if(health < old_health){
             HaloRender.setHurt();
-            thread.start();
+            new Wait().start();
         }
         // Updated after the comparison, so each drop is counted once.
         old_health = health;
