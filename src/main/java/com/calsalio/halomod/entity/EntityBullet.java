@@ -16,6 +16,11 @@ public class EntityBullet extends Entity {
 	public float damage;
 	private Entity shooter;
 
+	public EntityBullet(World world) {
+		super(world);
+		func_70105_a(0.25F, 0.25F);
+	}
+
 	public EntityBullet(World world, Entity shooter, float speed) {
 		super(world);
 		this.shooter = shooter;

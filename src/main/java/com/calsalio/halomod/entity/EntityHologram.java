@@ -12,6 +12,10 @@ import net.minecraft.world.World;
 public class EntityHologram extends Entity {
 	private EntityPlayer player;
 
+	public EntityHologram(World world) {
+		super(world);
+	}
+
 	public EntityHologram(World world, EntityPlayer player) {
 		super(world);
 		this.player = player;
