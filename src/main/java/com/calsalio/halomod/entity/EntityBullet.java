@@ -22,9 +22,8 @@ public class EntityBullet extends Entity {
 	}
 
 	public EntityBullet(World world, Entity shooter, float speed) {
-		super(world);
+		this(world);
 		this.shooter = shooter;
-		func_70105_a(0.25F, 0.25F);
 		func_70107_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v);
 		double yaw = Math.toRadians(shooter.field_70177_z);
 		double pitch = Math.toRadians(shooter.field_70125_A);
